@@ -24,7 +24,7 @@ public class class_310 {
         if (screen != null) { screen.field_22787 = this; screen.method_25426(); }
     }
 
-    public static class Options { public final class_7172<class_1659> chatVisibility = new class_7172<>(class_1659.field_7539); }
+    public static class Options { public final class_7172<class_1659> field_1877 = new class_7172<>(class_1659.field_7539); }
 
     public static class Player { public void method_7353(class_2561 message, boolean overlay) { System.out.println("[Chat] " + message); } }
 
@@ -44,7 +44,7 @@ public class class_310 {
             }
             ClientTickEvents.END_CLIENT_TICK.forEach(l -> l.onEndTick(INSTANCE));
             class_437 screen = INSTANCE.field_1755;
-            System.out.println("chat: " + INSTANCE.field_1690.chatVisibility.method_41753()
+            System.out.println("chat: " + INSTANCE.field_1690.field_1877.method_41753()
                 + ", screen: " + (screen == null ? "none" : screen.widgets.get(0).message()));
         }
     }

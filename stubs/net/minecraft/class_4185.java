@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's button (class_4185), its own builder here.
+// Stand-in for Minecraft's button (class_4185).
 package net.minecraft;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's screen (class_437): it keeps its widgets and draws nothing.
+// Stand-in for Minecraft's screen (class_437).
 package net.minecraft;
 
 import java.util.ArrayList;

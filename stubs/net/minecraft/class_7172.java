@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's option (class_7172): a value to get and set.
+// Stand-in for Minecraft's option (class_7172).
 package net.minecraft;
 
 public class class_7172<T> {

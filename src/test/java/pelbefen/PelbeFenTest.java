@@ -20,7 +20,7 @@ public class PelbeFenTest {
     public void commandScreenAndTicksHideAndRestoreChat() throws Exception {
         ConfigHandler.INSTANCE.enabled = false;
         ConfigHandler.save();
-        class_310.method_1551().field_1690.chatVisibility.method_41748(class_1659.field_7538);
+        class_310.method_1551().field_1690.field_1877.method_41748(class_1659.field_7538);
         var stdout = System.out;
         var out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));

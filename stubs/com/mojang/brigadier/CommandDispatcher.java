@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's dispatcher: commands without arguments, run by name.
+// Stand-in for Brigadier's dispatcher.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

@@ -27,9 +27,11 @@ public class ChatVisibilityHandler {
             boolean isChatScreenOpen = client.field_1755 instanceof class_408;
 
             try {
-                // The field lookup runs once and is cached; later ticks reuse the same Field.
+                // Found by type, as run-time names differ; the lookup runs once and is cached for later ticks.
                 if (chatVisibilityField == null) {
-                    chatVisibilityField = client.field_1690.getClass().getDeclaredField("chatVisibility");
+                    for (Field field : client.field_1690.getClass().getDeclaredFields())
+                        if (field.getGenericType().getTypeName().endsWith(class_1659.class.getName() + ">")) chatVisibilityField = field;
+                    if (chatVisibilityField == null) throw new NoSuchFieldException("chatVisibility");
                     chatVisibilityField.setAccessible(true);
                 }
 

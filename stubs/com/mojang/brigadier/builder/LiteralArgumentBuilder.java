@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's literal command builder: a name and what it runs.
+// Stand-in for Brigadier's literal command builder.
 package com.mojang.brigadier.builder;
 
 import java.util.function.ToIntFunction;
