@@ -35,10 +35,8 @@ public class ChatVisibilityHandler {
                     chatVisibilityField.setAccessible(true);
                 }
 
-                Object option = chatVisibilityField.get(client.field_1690);
-
                 // treat as SimpleOption
-                class_7172<class_1659> opt = (class_7172<class_1659>) option;
+                class_7172<class_1659> opt = (class_7172<class_1659>) chatVisibilityField.get(client.field_1690);
                 class_1659 current = opt.method_41753();
 
                 if (shouldHide) {
