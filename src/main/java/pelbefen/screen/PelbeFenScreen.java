@@ -10,7 +10,8 @@ public class PelbeFenScreen extends class_437 {
     public PelbeFenScreen() {
         super(class_2561.method_43470("Chat Hider Settings"));
     }
-      @Override
+
+    @Override
     protected void method_25426() {
         super.method_25426();
 
